@@ -1,0 +1,5 @@
+package f.p;
+
+/** A reference to a class. */
+public interface b_2 extends c_2 {
+}

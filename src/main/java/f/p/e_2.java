@@ -1,0 +1,5 @@
+package f.p;
+
+/** A property. */
+public interface e_2 extends a {
+}
