@@ -72,7 +72,6 @@ public class InfoActivityTest {
         assertEquals(image, shadowOf(activity.imageView.getDrawable()).getCreatedFromResId());
     }
 
-
     @Test
     public void walksInfoPagesToDownloadScreen() {
         assertEquals(3, activity.titles.length);
