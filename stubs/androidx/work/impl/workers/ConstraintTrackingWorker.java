@@ -1,5 +1,7 @@
 package androidx.work.impl.workers;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Stand-in for the work library's ConstraintTrackingWorker: only the members that d.u.q.q.a uses.
  */
@@ -10,7 +12,7 @@ public class ConstraintTrackingWorker {
         /** The outcome: a future taken by m, or RETRY. */
         public Object a;
 
-        public void m(b.e.c.a.a.a future) {
+        public void m(ListenableFuture future) {
             this.a = future;
         }
     }

@@ -8,6 +8,9 @@ import android.os.Looper;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,8 +50,7 @@ public class TaskExecutorTest {
 
     @Test
     public void constraintStepHandsOnTheFutureOrRetries() {
-        b.e.c.a.a.a future = new b.e.c.a.a.a() {
-        };
+        ListenableFuture<Object> future = SettableFuture.create();
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
         new d.u.q.q.a(worker, future).run();
         assertSame(future, worker.i_3.a);

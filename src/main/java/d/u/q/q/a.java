@@ -2,11 +2,13 @@ package d.u.q.q;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class a implements Runnable {
             public final ConstraintTrackingWorker b;
-            public final b.e.c.a.a.a a;
+            public final ListenableFuture a;
 
-            public a(ConstraintTrackingWorker constraintTrackingWorker, b.e.c.a.a.a future) {
+            public a(ConstraintTrackingWorker constraintTrackingWorker, ListenableFuture future) {
                 this.b = constraintTrackingWorker;
                 this.a = future;
             }
