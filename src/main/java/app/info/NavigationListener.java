@@ -20,7 +20,7 @@ public class NavigationListener implements View.OnClickListener {
         // download screen.
         AdManager.showInterstitial(activity);
 
-        // Step 01: Checking for title index
+        // Checking for title index
         if (activity.pageIndex == activity.titles.length) {
 
             // pageIndex reaches titles.length after the last page, so this branch ends the
@@ -28,7 +28,7 @@ public class NavigationListener implements View.OnClickListener {
             activity.titleView.setText(activity.getString(R.string.download_title));
             activity.descriptionView.setText(activity.getString(R.string.download_desc));
 
-            // Step 03: Hiding the image and turning the button into a download button
+            // Hiding the image and turning the button into a download button
             activity.imageView.setVisibility(View.GONE);
             activity.mainButton.setText(activity.getString(R.string.btn_download));
             // Replaces this listener, so later clicks on the main button go to
@@ -38,14 +38,14 @@ public class NavigationListener implements View.OnClickListener {
             return;
         }
 
-        // Step 02: Changing title and description text on every click
+        // Changing title and description text on every click
         activity.titleView.setText(activity.titles[activity.pageIndex]);
         activity.descriptionView.setText(activity.descriptions[activity.pageIndex]);
 
         // Drawables must be named p0, p1 and so on to match pageIndex. A missing name gives id 0.
-        int imageResourse = activity.getResources()
+        int imageResource = activity.getResources()
                 .getIdentifier("p" + activity.pageIndex, "drawable", activity.getPackageName());
-        activity.imageView.setImageResource(imageResourse);
+        activity.imageView.setImageResource(imageResource);
         // Incremented last, so the title, description and image all use the same index.
         // descriptions needs at least titles.length entries.
         activity.pageIndex++;
