@@ -19,8 +19,7 @@ public class AdManager {
     public static int showCounter = 0;
 
     public static b.e.b.d.a.f_2 createAdRequest() {
-        b.e.b.d.a.f_2.a builder = new b.e.b.d.a.f_2.a();
-        return new b.e.b.d.a.f_2(builder);
+        return new b.e.b.d.a.f_2(new b.e.b.d.a.f_2.a());
     }
 
     /** Loading Interstitial method */
@@ -45,8 +44,7 @@ public class AdManager {
             }
             private void loadAdSuccess(b.e.b.d.a.y.a interstitialAd) {
                 AdManager.interstitialAd = interstitialAd;
-                InterstitialCallback callback = new InterstitialCallback(activity);
-                AdManager.interstitialAd.b(callback);
+                AdManager.interstitialAd.b(new InterstitialCallback(activity));
             }
         });
     }

@@ -19,8 +19,7 @@ public class CheckButtonListener implements View.OnClickListener {
         // The interstitial attempt comes before the stage change, as in InstallButtonListener.
         AdManager.showInterstitial(activity);
 
-        String checkTitle = activity.getString(R.string.check_title);
-        activity.showStage(checkTitle);
+        activity.showStage(activity.getString(R.string.check_title));
 
     }
 }

@@ -27,10 +27,7 @@ public class DownloadButtonListener implements View.OnClickListener {
                 , new b.i.a.a.a() {
             @Override
             public void b() {
-
-                String downTitle = activity.getString(R.string.download_title);
-                activity.showStage(downTitle);
-
+                activity.showStage(activity.getString(R.string.download_title));
             }
         });
 

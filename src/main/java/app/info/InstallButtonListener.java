@@ -19,8 +19,7 @@ public class InstallButtonListener implements View.OnClickListener {
         // The interstitial attempt comes before the stage change, as in CheckButtonListener.
         AdManager.showInterstitial(activity);
 
-        String installTitle = activity.getString(R.string.install_title);
-        activity.showStage(installTitle);
+        activity.showStage(activity.getString(R.string.install_title));
 
     }
 }
