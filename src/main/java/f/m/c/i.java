@@ -9,10 +9,10 @@ public abstract class i extends k implements f.p.d_2 {
 
     @Override
     public f.p.d_2.a c() {
-            // Delegates when b() resolves to another object. When it resolves to this, f.m.a is
-            // thrown.
-            f.p.a reflected = b();
-            if (reflected != this) {
+        // Delegates when b() resolves to another object. When it resolves to this, f.m.a is
+        // thrown.
+        f.p.a reflected = b();
+        if (reflected != this) {
             return ((f.p.d_2) reflected).c();
         }
 
@@ -21,8 +21,7 @@ public abstract class i extends k implements f.p.d_2 {
 
     @Override
     public Object d(Object receiver) {
-        // Assumes this is a j; any other subclass would fail the cast.
-        return ((j) this).c().a(receiver);
+        return c().a(receiver);
     }
 
     @Override
