@@ -3,69 +3,55 @@ package f.m.c;
 import java.util.Arrays;
 
 public class f_2 {
-    public static void f(Object obj, String str) {
+    public static void f(Object obj, String paramName) {
         if (obj == null) {
-            IllegalArgumentException illegalArgumentException = new IllegalArgumentException(g(str));
-            h(illegalArgumentException);
-            throw illegalArgumentException;
+            throw h(new IllegalArgumentException(g(paramName)));
         }
     }
 
     /**
      * Same as f but throws NullPointerException. Both build their message with g.
      */
-    public static void e(Object obj, String str) {
+    public static void e(Object obj, String paramName) {
         if (obj == null) {
-            NullPointerException nullPointerException = new NullPointerException(g(str));
-            h(nullPointerException);
-            throw nullPointerException;
+            throw h(new NullPointerException(g(paramName)));
         }
     }
 
-    public static void b(Object obj, String str) {
+    public static void b(Object obj, String expression) {
         if (obj == null) {
-            IllegalStateException illegalStateException = new IllegalStateException(str + " must not be null");
-            h(illegalStateException);
-            throw illegalStateException;
+            throw h(new IllegalStateException(expression + " must not be null"));
         }
     }
 
-    public static void d(Object obj, String str) {
+    public static void d(Object obj, String expression) {
         if (obj == null) {
-            NullPointerException nullPointerException = new NullPointerException(str + " must not be null");
-            h(nullPointerException);
-            throw nullPointerException;
+            throw h(new NullPointerException(expression + " must not be null"));
         }
     }
 
     /**
      * Always throws and never returns normally.
      */
-    public static void j(String str) {
-        f.h exception = new f.h("lateinit property " + str + " has not been initialized");
-        h(exception);
-        throw exception;
+    public static void j(String propertyName) {
+        throw h(new f.h("lateinit property " + propertyName + " has not been initialized"));
     }
 
     public static void c(Object obj) {
         if (obj == null) {
-            NullPointerException nullPointerException = new NullPointerException();
-            h(nullPointerException);
-            throw nullPointerException;
+            throw h(new NullPointerException());
         }
     }
 
     public static void i() {
-        f.a exception = new f.a();
-        h(exception);
-        throw exception;
+        throw h(new f.a());
     }
 
-    public static String g(String str) {
+    public static String g(String paramName) {
         // Index 4 depends on the exact call depth from the checking method. Adding or removing a
         // wrapper frame would name the wrong method.
         StackTraceElement stackTraceElement = Thread.currentThread().getStackTrace()[4];
-        return "Parameter specified as non-null is null: method " + stackTraceElement.getClassName() + "." + stackTraceElement.getMethodName() + ", parameter " + str;
+        return "Parameter specified as non-null is null: method " + stackTraceElement.getClassName() + "." + stackTraceElement.getMethodName() + ", parameter " + paramName;
     }
 
     // Drops the frames of this class (and all above them) from the stack trace
@@ -100,7 +86,6 @@ public class f_2 {
             // Null-safe equality: two nulls are equal, and null against non-null is not.
             return obj2 == null;
         }
-
 
         return obj.equals(obj2);
     }
