@@ -49,8 +49,6 @@ public class AdManager {
         });
     }
 
-
-
     /** Show Interstitial method */
     public static void showInterstitial(Activity activity) {
 

@@ -17,7 +17,6 @@ public class DownloadButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-
         // Only the view's context and downloadUrl are supplied. When the callback's b() fires, the
         // download stage is shown.
         b.i.a.a.b_2.a(view.getContext()
